@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
     public final MinecraftServer f_8924_;
-    private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+    public final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
     public ServerPlayer(Level level) {
         super(level);

@@ -6,10 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item {
-    public final int maxStackSize;
-
     public Item(Properties properties) {
-        maxStackSize = properties.maxStackSize;
     }
 
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -19,10 +16,7 @@ public class Item {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
-
         public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 

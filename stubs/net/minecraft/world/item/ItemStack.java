@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1, the host.
 package net.minecraft.world.item;
 
-public record ItemStack(Item m_41720_, int count) {
-    public ItemStack(Item item) {
-        this(item, 1);
-    }
+public record ItemStack(Item m_41720_) {
 }
