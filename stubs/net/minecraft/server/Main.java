@@ -28,8 +28,9 @@ public class Main {
         ServerPlayer player = new ServerPlayer(new Level(new MinecraftServer()));
         for (int i = 0; i < args.length; i++) {
             String command = args[i];
-            var item = command.matches("give|wear|hold") ? ForgeRegistries.ITEMS.get(new ResourceLocation(args[++i])) : null;
-            if (item == null && command.matches("give|wear|hold"))
+            boolean withItem = command.matches("give|wear|hold");
+            var item = withItem ? ForgeRegistries.ITEMS.get(new ResourceLocation(args[++i])) : null;
+            if (withItem && item == null)
                 System.out.println("unknown item " + args[i]);
             else switch (command) {
                 case "give" -> player.items[Arrays.asList(player.items).indexOf(null)] = new ItemStack(item);
