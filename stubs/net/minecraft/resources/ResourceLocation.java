@@ -2,9 +2,8 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-    // "minecraft" where the id names no namespace
     public ResourceLocation(String id) {
-        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+        this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
     }
 
     @Override

@@ -23,16 +23,13 @@ public class Main {
         var lang = new Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/assets/soarin/lang/en_us.json")), Map.class);
 
         ForgeRegistries.ITEMS.keySet().forEach(id -> System.out.println(id + " " + lang.get("item.soarin." + id.path())));
-        Registries.f_279569_.values().forEach(tab -> System.out.println("tab " + lang.get(tab.title.key()) + ", icon " + id(tab.icon.get()) + ": " + tab.displayItems().stream().map(Main::id).toList()));
+        Registries.f_279569_.forEach((id, tab) -> System.out.println("tab " + id + " " + lang.get(tab.title.key()) + ", icon " + id(tab.icon.get()) + ": " + tab.displayItems().stream().map(Main::id).toList()));
 
         ServerPlayer player = new ServerPlayer(new Level(new MinecraftServer()));
         for (int i = 0; i < args.length; i++) {
             String command = args[i];
-            boolean withItem = command.matches("give|wear|hold");
-            var item = withItem ? ForgeRegistries.ITEMS.get(new ResourceLocation(args[++i])) : null;
-            if (withItem && item == null)
-                System.out.println("unknown item " + args[i]);
-            else switch (command) {
+            var item = command.matches("give|wear|hold") ? ForgeRegistries.ITEMS.get(new ResourceLocation(args[++i])) : null;
+            switch (command) {
                 case "give" -> player.items[Arrays.asList(player.items).indexOf(null)] = new ItemStack(item);
                 case "wear" -> player.armor[3 - ((ArmorItem) item).type.ordinal()] = new ItemStack(item);
                 case "hold" -> player.items[player.selected] = new ItemStack(item);
@@ -40,7 +37,7 @@ public class Main {
                 case "fire" -> player.m_20254_(8);
                 case "tick" -> IntStream.range(0, Integer.parseInt(args[++i])).forEach(n -> player.m_8119_());
                 case "status" -> {
-                    // The host's own effects are not in the mod's lang file: their key stands for the name
+                    // The host's effects show their key
                     player.effects.forEach((effect, e) -> System.out.println(lang.getOrDefault(effect.m_19481_(), effect.m_19481_()) + " " + (e.m_19564_() + 1) + ", " + e.m_19557_() + " ticks"));
                     System.out.println("fallDamage " + player.m_9236_().m_5470_().m_46170_(GameRules.f_46122_).m_46223_() + ", on fire " + player.m_6060_());
                     player.progress.forEach((advancement, progress) -> {

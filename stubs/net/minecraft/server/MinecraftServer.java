@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host. Its advancements are folded into it, read from data/<namespace>/advancements/<path>.json.
+// Stand-in for Minecraft 1.20.1, the host. Its advancements, from data/, are folded into it.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;

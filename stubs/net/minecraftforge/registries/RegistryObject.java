@@ -15,8 +15,6 @@ public class RegistryObject<T> {
     }
 
     public T get() {
-        if (value == null)
-            throw new IllegalStateException(id + " is not registered yet");
         return value;
     }
 }

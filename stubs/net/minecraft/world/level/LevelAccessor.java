@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host. The level data, which holds the game rules, is folded into the level.
+// Stand-in for Minecraft 1.20.1, the host. The level data is folded into the level.
 package net.minecraft.world.level;
 
 import net.minecraft.server.MinecraftServer;

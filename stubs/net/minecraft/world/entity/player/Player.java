@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host. Its inventory is folded into it: main slots, one of them selected, and four armour slots.
+// Stand-in for Minecraft 1.20.1, the host. Its inventory is folded into it.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
