@@ -11,7 +11,7 @@ public class CloudyEffectExpiresProcedure {
     public static void execute(LevelAccessor world) {
 
         // Turns the game rule back on once the effect ends
-        ((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_)).m_46246_(true, world.m_7654_());
+        world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_).m_46246_(true, world.m_7654_());
 
     }
 

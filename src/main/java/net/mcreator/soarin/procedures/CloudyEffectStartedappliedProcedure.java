@@ -12,7 +12,7 @@ public class CloudyEffectStartedappliedProcedure {
     public static void execute(LevelAccessor world) {
 
         // Turns the game rule off while the effect is active
-        ((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_)).m_46246_(false, world.m_7654_());
+        world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_).m_46246_(false, world.m_7654_());
 
     }
 
