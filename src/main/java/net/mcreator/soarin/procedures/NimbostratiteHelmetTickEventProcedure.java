@@ -26,13 +26,13 @@ public class NimbostratiteHelmetTickEventProcedure {
 
         // Both tests require a Player, so other entities never get these effects. Only the
         // leggings and boots are tested here, not the helmet.
-        if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(
+        if (entity instanceof Player player && player.m_150109_().m_36063_(
 
                 new ItemStack(SoarinModItems.NIMBOSTRATITE_LEGGINGS.get())) &&
 
-                entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(
+                player.m_150109_().m_36063_(
 
-                        new ItemStack(SoarinModItems.NIMBOSTRATITE_BOOTS.get())))) {
+                        new ItemStack(SoarinModItems.NIMBOSTRATITE_BOOTS.get()))) {
 
             entity.m_20095_();
 
@@ -58,9 +58,9 @@ public class NimbostratiteHelmetTickEventProcedure {
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 
             // The advancement also needs the chestplate, on top of the leggings and boots.
-            if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(
+            if (player.m_150109_().m_36063_(
 
-                    new ItemStack(SoarinModItems.NIMBOSTRATITE_CHESTPLATE.get())))) {
+                    new ItemStack(SoarinModItems.NIMBOSTRATITE_CHESTPLATE.get()))) {
 
                 // Only ServerPlayer passes, so the advancement is granted on the server side only.
                 if (entity instanceof ServerPlayer _player) {

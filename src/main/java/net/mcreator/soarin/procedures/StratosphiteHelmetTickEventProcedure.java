@@ -21,13 +21,13 @@ public class StratosphiteHelmetTickEventProcedure {
             return;
 
         // Both tests require a Player. Only the leggings and boots are tested, not the helmet.
-        if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(
+        if (entity instanceof Player player && player.m_150109_().m_36063_(
 
                 new ItemStack(SoarinModItems.STRATOSPHITE_LEGGINGS.get())) &&
 
-                entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(
+                player.m_150109_().m_36063_(
 
-                        new ItemStack(SoarinModItems.STRATOSPHITE_BOOTS.get())))) {
+                        new ItemStack(SoarinModItems.STRATOSPHITE_BOOTS.get()))) {
 
             // CLOUDY is granted for 30 ticks (1.5 s) at amplifier 1. This is half the
             // Nimbostratite duration, so it lapses sooner if the runs stop.
