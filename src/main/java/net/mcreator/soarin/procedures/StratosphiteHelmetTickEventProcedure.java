@@ -41,17 +41,17 @@ public class StratosphiteHelmetTickEventProcedure {
 
                 // Uses "soarin:cumulonimbus" and needs no chestplate, unlike the Nimbostratite
                 // procedure.
-                Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soarin:cumulonimbus"));
+                Advancement advancement = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("soarin:cumulonimbus"));
 
-                AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+                AdvancementProgress progress = _player.m_8960_().m_135996_(advancement);
 
                 // Awards each remaining criterion. Once the advancement is complete, nothing
                 // further happens.
-                if (!_ap.m_8193_()) {
+                if (!progress.m_8193_()) {
 
-                    for (String s : _ap.m_8219_())
+                    for (String criterion : progress.m_8219_())
 
-                        _player.m_8960_().m_135988_(_adv, s);
+                        _player.m_8960_().m_135988_(advancement, criterion);
 
                 }
 
