@@ -23,7 +23,7 @@ public class CloudyMobEffect extends MobEffect {
     }
 
     // Called when the effect is applied
-    public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int i) {
+    public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 
         // Only the entity's level is passed on, so this changes a world-wide game rule rather than
         // anything on the entity.
@@ -39,10 +39,10 @@ public class CloudyMobEffect extends MobEffect {
     }
 
     // Called when the effect is removed
-    public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int i) {
+    public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 
         // The base removal runs first, then the game rule is set back.
-        super.m_6386_(entity, attributeMap, i);
+        super.m_6386_(entity, attributeMap, amplifier);
 
         CloudyEffectExpiresProcedure.execute(entity.m_9236_());
 
